@@ -105,8 +105,8 @@ public class Komposisi extends AppCompatActivity {
         //logic checkbox
         BisnisLogic bisnisLogic = new BisnisLogic();
         // This lookup and every per-box handler below use the same key, "komposisi". The returned
-        // string is displayed with "%" appended.
-        String data = bisnisLogic.dataDB(boxs,"komposisi",this);
+        // percentage is displayed with "%" appended.
+        float data = bisnisLogic.dataDB(boxs,"komposisi",this);
 
         capaian.setText(data+"%");
         capaian.setTextColor(getResources().getColor(R.color.color_komposisi));

@@ -79,8 +79,8 @@ public class Refleksi extends AppCompatActivity {
         // A box's position here is its key: the loop passes the index as the string "0" to "7".
         // Reordering the array changes which key each box gets.
         CheckBox[] id_check = {tujuan_pembelajaran_check, kegiatan1_check, kegiatan2_check, kuis1_check, soal_latihan_check, review_materi_check, kuis2_check, sumber_tambahan_check};
-        int capaian_val = new BisnisLogic().dataDB(id_check, "refleksi", this);
-        // The string concatenation turns the returned int into text, e.g. 75 becomes "75%".
+        float capaian_val = new BisnisLogic().dataDB(id_check, "refleksi", this);
+        // The string concatenation turns the returned float into text, e.g. 37.5 becomes "37.5%".
         capaian.setText(""+capaian_val+"%");
         capaian.setTextColor(getResources().getColor(R.color.color_refleksi));
 

@@ -93,8 +93,8 @@ public class Rotasi extends AppCompatActivity {
 
         // Runs before the loop below attaches handlers, using the same "rotasi" key; the returned
         // number is shown as a percentage.
-        int c = logic1.dataDB(listcheckbox, "rotasi", this);
-        // A returned value of 50, for example, is displayed as "50%".
+        float c = logic1.dataDB(listcheckbox, "rotasi", this);
+        // A returned value of 50, for example, is displayed as "50.0%".
         capaian.setText(""+c+"%");
         capaian.setTextColor(getResources().getColor(R.color.color_rotasi));
 
