@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -17,15 +18,21 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import id.devi.transformasigeometri.core.DatabaseHelper;
 import id.devi.transformasigeometri.core.Style;
-import id.devi.transformasigeometri.dilatasi.DilatasiString;
-import id.devi.transformasigeometri.komposisi.KomposisiString;
-import id.devi.transformasigeometri.refleksi.RefleksiString;
-import id.devi.transformasigeometri.rotasi.RotasiString;
-import id.devi.transformasigeometri.translasi.TranslasiString;
+import id.devi.transformasigeometri.dilatasi.Dilatasi;
+import id.devi.transformasigeometri.komposisi.Komposisi;
+import id.devi.transformasigeometri.refleksi.Refleksi;
+import id.devi.transformasigeometri.rotasi.Rotasi;
+import id.devi.transformasigeometri.translasi.Translasi;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +58,54 @@ public class MainActivityTest {
         Activity menu = launch();
 
         assertEquals(MainActivity.class, menu.getClass());
+        assertFalse(((AppCompatActivity) menu).getSupportActionBar().isShowing());
         for (int id : new int[] {R.id.capaian_menu_translasi, R.id.capaian_menu_refleksi,
                 R.id.capaian_menu_rotasi, R.id.capaian_menu_dilatasi, R.id.capaian_menu_komposisi}) {
             assertEquals("Capaian saat ini\t0%", ((TextView) menu.findViewById(id)).getText().toString());
         }
+    }
+
+    @Test
+    public void menuShowsStoredProgressWithTheYetCurrentAndDoneIcons() throws Exception {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        for (int row = 0; row < 3; row++) {
+            db.updateData("refleksi", "1", row + "");
+        }
+        for (int row = 0; row < 8; row++) {
+            db.updateData("rotasi", "1", row + "");
+        }
+
+        Activity menu = launch();
+
+        assertProgress(menu, R.id.capaian_menu_translasi, "0%", R.drawable.btn_right_yet);
+        assertProgress(menu, R.id.capaian_menu_refleksi, "37%", R.drawable.btn_right_current_play);
+        assertProgress(menu, R.id.capaian_menu_rotasi, "100%", R.drawable.btn_right_done);
+    }
+
+    static void assertProgress(Activity menu, int label, String percent, int icon) {
+        TextView capaian = menu.findViewById(label);
+        assertEquals("Capaian saat ini\t" + percent, capaian.getText().toString());
+        assertEquals(icon, shadowOf(capaian.getCompoundDrawables()[2]).getCreatedFromResId());
+    }
+
+    @Test
+    public void topicButtonsOpenTheirScreenAndFinishTheMenu() throws Exception {
+        Class<?>[] screens = {Translasi.class, Refleksi.class, Rotasi.class, Dilatasi.class, Komposisi.class};
+        for (int i = 0; i < screens.length; i++) {
+            Activity menu = launch();
+            menu.findViewById(TopicScreenTest.BUTTONS[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(menu.isFinishing());
+        }
+    }
+
+    @Test
+    public void whatsappButtonViewsItsUrl() throws Exception {
+        Activity menu = launch();
+        menu.findViewById(R.id.btn_whatsapp).performClick();
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("https://api.whatsapp.com/send?phone=+6281234567890"), started.getData());
     }
 
     @Test
@@ -86,8 +137,9 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Pattern src = Pattern.compile("src=\"?([^\" >]+)");
         int images = 0;
-        for (Class<?> strings : new Class<?>[] {MainActivityString.class, TranslasiString.class,
-                RefleksiString.class, RotasiString.class, DilatasiString.class, KomposisiString.class}) {
+        List<Class<?>> html = new ArrayList<>(Arrays.asList(TopicScreenTest.STRINGS));
+        html.add(MainActivityString.class);
+        for (Class<?> strings : html) {
             for (Method page : strings.getDeclaredMethods()) {
                 if (!Modifier.isStatic(page.getModifiers()) || page.getReturnType() != String.class) {
                     continue;
