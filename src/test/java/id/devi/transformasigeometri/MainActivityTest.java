@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import id.devi.transformasigeometri.core.DatabaseHelper;
 import id.devi.transformasigeometri.core.Style;
 import id.devi.transformasigeometri.dilatasi.Dilatasi;
@@ -31,8 +33,6 @@ import id.devi.transformasigeometri.komposisi.Komposisi;
 import id.devi.transformasigeometri.refleksi.Refleksi;
 import id.devi.transformasigeometri.rotasi.Rotasi;
 import id.devi.transformasigeometri.translasi.Translasi;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +47,14 @@ public class MainActivityTest {
     /** Starts the app as the launcher does: the manifest's MAIN / LAUNCHER activity. */
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the activity that an intent names, as Android does with the intent. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity =
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, launcher).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     @Test

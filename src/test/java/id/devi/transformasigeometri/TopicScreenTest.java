@@ -21,7 +21,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -61,10 +60,7 @@ public class TopicScreenTest {
     static Activity open(int topic) throws Exception {
         Activity menu = MainActivityTest.launch();
         menu.findViewById(BUTTONS[topic]).performClick();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        Class<? extends Activity> screen =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = MainActivityTest.start(shadowOf(menu).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -115,8 +111,7 @@ public class TopicScreenTest {
         assertEquals("25.0%", capaian.getText().toString());
 
         screen.findViewById(R.id.back_home).performClick();
-        Intent home = shadowOf(screen).getNextStartedActivity();
-        Activity menu = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        Activity menu = MainActivityTest.start(shadowOf(screen).getNextStartedActivity());
         MainActivityTest.assertProgress(menu, R.id.capaian_menu_rotasi, "25%", R.drawable.btn_right_current_play);
 
         Activity again = open(2);
