@@ -40,8 +40,9 @@ public class BisnisLogic {
             }
             cursor_kecocokan++;
         } while (res.moveToNext());
-
+        res.close();
         }
+        myDb.close();
         return (capaian_persen/8)*100;
     }
 
@@ -58,6 +59,8 @@ public class BisnisLogic {
         do {
             if (res.getString(res.getColumnIndex(menu)).equals("1")) {capaian_persen = capaian_persen + 1;}
         } while (res.moveToNext());
+        res.close();
+        myDb.close();
 
         return (capaian_persen/8)*100;
     }
@@ -86,6 +89,7 @@ public class BisnisLogic {
                         capaian_persen = capaian_persen + 1;
                     }
                 } while (res.moveToNext());
+                res.close();
 
                 capaian.setText(((capaian_persen / 8) * 100) + "%");
             }

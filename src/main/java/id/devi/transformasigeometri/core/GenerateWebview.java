@@ -41,7 +41,7 @@ public class GenerateWebview {
                 {
                     pd.show();
                 }
-                if (newProgress == 10)
+                if (newProgress >= 10)
                 {
                     pd.dismiss();
                 }

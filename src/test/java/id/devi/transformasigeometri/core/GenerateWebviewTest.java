@@ -35,6 +35,9 @@ public class GenerateWebviewTest {
         assertTrue(dialog.isShowing());
         progress.onProgressChanged(web, 10);
         assertFalse(dialog.isShowing());
+        progress.onProgressChanged(web, 5);
+        progress.onProgressChanged(web, 100);
+        assertFalse(dialog.isShowing());
 
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/next"));
         assertEquals("https://example.org/next", shadowOf(web).getLastLoadedUrl());
