@@ -137,7 +137,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void everyImageThatTheHtmlNamesIsAnAsset() throws Exception {
+    public void everyPageClosesItsFormulasAndNamesOnlyAssets() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Pattern src = Pattern.compile("src=\"?([^\" >]+)");
         int images = 0;
@@ -148,7 +148,9 @@ public class MainActivityTest {
                 if (!Modifier.isStatic(page.getModifiers()) || page.getReturnType() != String.class) {
                     continue;
                 }
-                Matcher image = src.matcher((String) page.invoke(null));
+                String text = (String) page.invoke(null);
+                assertEquals(page.getName(), text.split("\\\\\\(", -1).length, text.split("\\\\\\)", -1).length);
+                Matcher image = src.matcher(text);
                 while (image.find()) {
                     try (InputStream asset = context.getAssets().open(image.group(1))) {
                         assertTrue(image.group(1), asset.read() >= 0);

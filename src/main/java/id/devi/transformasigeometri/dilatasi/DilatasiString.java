@@ -101,7 +101,7 @@ public class DilatasiString {
                 "<p>\n" +
                 "        <b>Contoh 1: Dilatasi terhadap pusat \\( \\pmb{O(0,0)} \\) dan skala \\(\\pmb{k}\\)</b>\n" +
                 "        <br><br>\n" +
-                "        Titik \\(A\\) dirotasi terhadap pusat \\(O(0,0)\\) dan skala \\(k\\). Hasil dilatasi tersebut berupa titik \\(A’\\) yang\n" +
+                "        Titik \\(A\\) didilatasi terhadap pusat \\(O(0,0)\\) dan skala \\(k\\). Hasil dilatasi tersebut berupa titik \\(A’\\) yang\n" +
                 "        disebut sebagai bayangan atau titik akhir (lihat Gambar 4.2a).\n" +
                 "        <br><br>\n" +
                 "        <img src=\"dilatasi/dilatasi_2.jpg\" class=\"img-besar\">\n" +
@@ -115,15 +115,15 @@ public class DilatasiString {
                 "<p>\n" +
                 "        <b>Contoh 2: Dilatasi terhadap pusat \\( \\pmb{P(a,b)}\\) dan skala \\(\\pmb{k}\\)</b>\n" +
                 "        <br><br>\n" +
-                "        Titik \\(A\\) didilatasi terhadap pusat \\(P(a,b)\\) dan skala \\(k\\). Hasil dilatasi tersebut berupa titik \\(A'\\) (lihat\n" +
-                "        Gambar 4.2a).\n" +
+                "        Titik \\(B\\) didilatasi terhadap pusat \\(P(a,b)\\) dan skala \\(k\\). Hasil dilatasi tersebut berupa titik \\(B'\\) (lihat\n" +
+                "        Gambar 4.2b).\n" +
                 "        <br><br>\n" +
                 "        <img src=\"dilatasi/dilatasi_3.jpg\" class=\"img-besar\">\n" +
                 "        <br>\n" +
                 "        <b>Gambar 4.2b.</b>Dilatasi titik \\(B(x,y)\\) terhadap pusat \\(P(a,b)\\) dan skala \\(k\\)\n" +
                 "        <br><br>\n" +
                 "        <img src=\"general/nulis.png\" class=\"img-mini\" alt=\"\">\n" +
-                "        Dengan menggunakan konsep translasi dan dilatasi titik terhadap pusat \\(O(0,0)\\) dan skala \\(k\\), temukanlah persamaan matriks rotasi untuk mencari bayangan titik \\(B\\). \n" +
+                "        Dengan menggunakan konsep translasi dan dilatasi titik terhadap pusat \\(O(0,0)\\) dan skala \\(k\\), temukanlah persamaan matriks dilatasi untuk mencari bayangan titik \\(B\\). \n" +
                 "</p>\n" +
                 "<p>\n" +
                 "        <br><br>\n" +
@@ -165,7 +165,7 @@ public class DilatasiString {
                 "        Jika \\(k=1\\)  maka bangun tidak mengalami perubahan ukuran dan letak (berhimpit dengan bangun semula)\n" +
                 "        Jika \\(k > 1\\) maka bangun akan diperbesar dan terletak searah dengan pusat dilatasi dan bangun semula\n" +
                 "        <br><br>\n" +
-                "        Jika \\(- < k < 0 \\) maka bangun akan diperkecil dan terletak berlawanan arah dengan pusat dilatasi dan bangun semula\n" +
+                "        Jika \\(-1 < k < 0 \\) maka bangun akan diperkecil dan terletak berlawanan arah dengan pusat dilatasi dan bangun semula\n" +
                 "        <br><br>\n" +
                 "        Jika \\(k=-1\\) maka bangun tidak mengalami perubahan ukuran namun terletak berlawanan arah dengan pusat dilatasi dan bangun semula\n" +
                 "        Jika \\(k < -1\\) maka maka bangun akan diperbesar dan terletak berlawanan arah dengan pusat dilatasi dan bangun semula\n" +
@@ -221,13 +221,13 @@ public class DilatasiString {
                         "        <br><br>\n" +
                         "        \\(A(-3,2) \\overset{D_{\\begin{bmatrix}O(0,0),3\\end{bmatrix}}} \\to A'(x',y')\\)\n" +
                         "        <br><br>\n" +
-                        "        Koordinat titik \\(B'\\) dapat ditentukan dengan persamaan matriks:\n" +
+                        "        Koordinat titik \\(A'\\) dapat ditentukan dengan persamaan matriks:\n" +
                         "        <br><br>\n" +
                         "        \\( \\begin{pmatrix}x'\\\\y'\\end{pmatrix} = \\begin{pmatrix}k & 0\\\\0 & k\\end{pmatrix}\n" +
                         "        \\begin{pmatrix}x\\\\y\\end{pmatrix} \\)\n" +
                         "        <br><br>\n" +
                         "        \\( \\begin{pmatrix}x'\\\\y'\\end{pmatrix} = \\begin{pmatrix}3 & 0\\\\0 & 3\\end{pmatrix}\n" +
-                        "        \\begin{pmatrix}-3\\\\-2\\end{pmatrix} \\)\n" +
+                        "        \\begin{pmatrix}-3\\\\2\\end{pmatrix} \\)\n" +
                         "        <br><br>\n" +
                         "        \\( \\begin{pmatrix} x'\\\\y' \\end{pmatrix} = \\begin{pmatrix}-9\\\\6\\end{pmatrix} \\)\n" +
                         "        <br><br>\n" +

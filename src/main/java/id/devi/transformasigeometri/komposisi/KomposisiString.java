@@ -37,7 +37,7 @@ public class KomposisiString {
      * there.
      */
     public static String kegiatan1() {
-        return "<h2>Kegiatan 5.2</h2>\n" +
+        return "<h2>Kegiatan 5.1</h2>\n" +
                 "<p>\n" +
                 "    <img src=\"general/mikir.png\" class=\"img-mini\">\n" +
                 "    <b>Masalah 5.1</b>\n" +
@@ -52,7 +52,7 @@ public class KomposisiString {
                 "    Dalam permainan catur, 1 langkah kuda adalah perpindahan (translasi) sejauh \\((±2, ±1)\\) atau \\((±1, ±2)\\) dari\n" +
                 "    titik semula. Kuda dapat berpindah dengan atau tanpa melompati buah catur lainnya. Sebuah kuda hitam berada di\n" +
                 "    posisi awal \\((g,8)\\) (lihat gambar 5.1). Tentukanlah berapa banyak langkah yang diperlukan kuda untuk berpindah ke\n" +
-                "    posisi \\((d,4)\\)?(jawaban yang kamu berikan akan kita verifikasi bersama di akhir pembelajaran)\n" +
+                "    posisi \\((d,4)\\)?\n" +
                 "    <br>\n" +
                 "    (jawaban yang kamu berikan akan kita verifikasi bersama di akhir pembelajaran)\n" +
                 "    <br><br>\n" +
@@ -146,7 +146,7 @@ public class KomposisiString {
                "    <br><br>\n" +
                "    <img src=\"komposisi/komposisi_5.jpg\" class=\"img-besar\">\n" +
                "    <br>\n" +
-               "    <b>Gambar 5.2d. </b> Komposisi Dua Rotasi\n" +
+               "    <b>Gambar 5.2d. </b> Komposisi Dua Dilatasi\n" +
                "    <br><br>\n" +
                "    <img src=\"general/nulis.png\" class=\"img-mini\">\n" +
                "    Dengan menggunakan konsep dilatasi, tentukanlah persamaan matriks komposisi dilatasi untuk mencari koordinat\n" +
@@ -216,7 +216,7 @@ public class KomposisiString {
                 "<p>\n" +
                 "        <b>Komposisi Dua Refleksi</b>\n" +
                 "        <br><br>\n" +
-                "        jika titik \\(A(x,y)\\)  direfleksikan berturut-turut terhadap \\(C_1=  \\begin{pmatrix}a & b\\\\c & d\\end{pmatrix} \\) dan \\(C_2= \\), maka \\(A\"(x\",y\")\\) dapat ditentukan menggunakan matriks komposisi refleksi \\(C_2∘C_1\\)  sehingga persamaan matriks refleksinya adalah \n" +
+                "        jika titik \\(A(x,y)\\)  direfleksikan berturut-turut terhadap \\(C_1=  \\begin{pmatrix}a & b\\\\c & d\\end{pmatrix} \\) dan \\(C_2= \\begin{pmatrix}e & f\\\\g & h\\end{pmatrix} \\), maka \\(A\"(x\",y\")\\) dapat ditentukan menggunakan matriks komposisi refleksi \\(C_2∘C_1\\)  sehingga persamaan matriks refleksinya adalah \n" +
                 "        <br><br>\n" +
                 "        \\(  \\begin{pmatrix}x\"\\\\y\"\\end{pmatrix} = \\begin{pmatrix} e & f \\\\ g & h \\end{pmatrix} \\begin{pmatrix} a & b \\\\ c & d \\end{pmatrix} \\begin{pmatrix} x \\\\ y \\end{pmatrix}\\)\n" +
                 "</p>\n" +
@@ -258,7 +258,7 @@ public class KomposisiString {
                 "<br><br>\n" +
                 "Kita dapat menggunakan konsep komposisi translasi untuk menyelesaikan permasalahan ini.\n" +
                 "<br><br>\n" +
-                "Langkah pertama kita tentukan posisi kuda sebagai sebuah titik di bidang koordinat, sehingga posisi awal kuda \\((g,8)\\) (lihat Gambar 5.1) sama dengan \\((7, 8)\\), sedangkan posisi tujuan adalah \\((d,4)\\ sama dengan \\((4, 4)\\).\n" +
+                "Langkah pertama kita tentukan posisi kuda sebagai sebuah titik di bidang koordinat, sehingga posisi awal kuda \\((g,8)\\) (lihat Gambar 5.1) sama dengan \\((7, 8)\\), sedangkan posisi tujuan adalah \\((d,4)\\) sama dengan \\((4, 4)\\).\n" +
                 "<br><br>\n" +
                 "kita buat semua kemungkinan perpindahan posisi kuda dari posisi awal \\((7,8)\\),\n" +
                 "<br><br> \n" +

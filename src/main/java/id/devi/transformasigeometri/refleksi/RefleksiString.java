@@ -42,9 +42,9 @@ public class RefleksiString {
                 "    <br><br>\n" +
                 "    \\(A(x,y) \\overset{Csumbu \\text{ } x} \\to A'(-1,2)\\)\n" +
                 "    <br /><br />\n" +
-                "    Koordinat titik \\(B'\\) dapat ditentukan dengan persamaan matriks:\n" +
+                "    Koordinat titik \\(A\\) dapat ditentukan dengan persamaan matriks:\n" +
                 "    <br><br>\n" +
-                "    \\( \\begin{pmatrix}x'\\\\y'\\end{pmatrix} = \\begin{pmatrix}-1 & 0\\\\0 & -1\\end{pmatrix} \\begin{pmatrix}x\\\\y\\end{pmatrix} \\)\n" +
+                "    \\( \\begin{pmatrix}x'\\\\y'\\end{pmatrix} = \\begin{pmatrix}1 & 0\\\\0 & -1\\end{pmatrix} \\begin{pmatrix}x\\\\y\\end{pmatrix} \\)\n" +
                 "    <br><br>\n" +
                 "    \\( \\begin{pmatrix}-1\\\\2\\end{pmatrix} = \\begin{pmatrix}1 & 0\\\\0 & -1\\end{pmatrix} \\begin{pmatrix}x\\\\y\\end{pmatrix} \\)\n" +
                 "    <br /><br />\n" +
@@ -84,7 +84,7 @@ public class RefleksiString {
                 "    <br /><br />\n" +
                 "    \\(x'=5y'+6\\)\n" +
                 "    <br /><br />\n" +
-                "    maka ditemukan bayangannya \\(x=5y+6\\) atau \\(x-5y+6=0\\).\n" +
+                "    maka ditemukan bayangannya \\(x=5y+6\\) atau \\(x-5y-6=0\\).\n" +
                 "</p>\n" +
                 "<br>\n" +
                 "<p>\n" +

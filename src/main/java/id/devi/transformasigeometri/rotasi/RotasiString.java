@@ -187,7 +187,7 @@ public class RotasiString {
                 "        A(-4,3) \\overset{R_{\\begin{bmatrix}O(0,0),90° \\end{bmatrix}}} \\to A\'(x\',y\')\n" +
                 "    \\)\n" +
                 "    <br><br>\n" +
-                "    Koordinat titik \\(B\'\\) dapat ditentukan dengan persamaan matriks:\n" +
+                "    Koordinat titik \\(A\'\\) dapat ditentukan dengan persamaan matriks:\n" +
                 "    <br><br>\n" +
                 "    \\(\n" +
                 "        \\begin{pmatrix}x\'\\\\y\'\\end{pmatrix} =\n" +
@@ -224,7 +224,7 @@ public class RotasiString {
                 "    Misalkan titik \\(A(x,y)\\) memenuhi persamaan \\(y=5x+1\\) sehingga\n" +
                 "    <br><br>\n" +
                 "    \\(\n" +
-                "        A(x,y) \\overset{R_{\\begin{bmatrix}P(1,-1),-180° \\end{bmatrix}}} \\to A\'(x\',y\')\n" +
+                "        A(x,y) \\overset{R_{\\begin{bmatrix}P(2,-1),-180° \\end{bmatrix}}} \\to A\'(x\',y\')\n" +
                 "    \\)\n" +
                 "    <br><br>\n" +
                 "    \\(\n" +
