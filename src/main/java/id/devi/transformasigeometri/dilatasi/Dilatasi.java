@@ -89,7 +89,7 @@ public class Dilatasi extends AppCompatActivity {
             capaian.setTextColor(getResources().getColor(R.color.color_dilatasi));
             // The index i is the database row id, the checkbox slot and the spinner position at
             // once, so the order of checkboxes must match all three.
-            for (int i = 0; i < 8; i++){
+            for (int i = 0; i < checkboxes.length; i++){
                 // Each BisnisLogic opens its own DatabaseHelper. The id is passed as text, "0" to
                 // "7".
                 new BisnisLogic().chekcList(checkboxes[i],"dilatasi",""+i,this,capaian);

@@ -51,8 +51,7 @@ public class Komposisi extends AppCompatActivity {
     private LinearLayout menu_bg;
     @Override
     public void onBackPressed() {
-        Routes routes = new Routes();
-        routes.goBackPress(this);
+        new Routes().goBackPress(this);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,19 +102,14 @@ public class Komposisi extends AppCompatActivity {
         };
 
         //logic checkbox
-        BisnisLogic bisnisLogic = new BisnisLogic();
         // This lookup and every per-box handler below use the same key, "komposisi". The returned
         // percentage is displayed with "%" appended.
-        float data = bisnisLogic.dataDB(boxs,"komposisi",this);
-
-        capaian.setText(data+"%");
+        capaian.setText(new BisnisLogic().dataDB(boxs,"komposisi",this)+"%");
         capaian.setTextColor(getResources().getColor(R.color.color_komposisi));
         for (int i=0;i<boxs.length;i++){
             // Each box gets its own BisnisLogic instance, and the capaian label is handed to every
             // handler along with the box.
-            BisnisLogic n = new BisnisLogic();
-            String id = i+"";
-            n.chekcList(boxs[i],"komposisi",id,this,capaian);
+            new BisnisLogic().chekcList(boxs[i],"komposisi",i+"",this,capaian);
 
             boxs[i].setBackgroundResource(R.drawable.btn_komposisi);
         }
@@ -151,7 +145,6 @@ public class Komposisi extends AppCompatActivity {
         GenerateWebview.generate(sumber_belajar_tambahan,KomposisiString.sumber_belajar_tambahan(),Style.js(),Style.css());
 
         // Wires back_home for navigation, after its label and colour were set above.
-        Routes routes = new Routes();
-        routes.goBack(back_home,this);
+        new Routes().goBack(back_home,this);
     }
 }

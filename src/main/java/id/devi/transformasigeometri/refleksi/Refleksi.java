@@ -35,7 +35,7 @@ public class Refleksi extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        new Routes().goBackPress(Refleksi.this);
+        new Routes().goBackPress(this);
     }
 
     @Override
@@ -79,15 +79,13 @@ public class Refleksi extends AppCompatActivity {
         // A box's position here is its key: the loop passes the index as the string "0" to "7".
         // Reordering the array changes which key each box gets.
         CheckBox[] id_check = {tujuan_pembelajaran_check, kegiatan1_check, kegiatan2_check, kuis1_check, soal_latihan_check, review_materi_check, kuis2_check, sumber_tambahan_check};
-        float capaian_val = new BisnisLogic().dataDB(id_check, "refleksi", this);
         // The string concatenation turns the returned float into text, e.g. 37.5 becomes "37.5%".
-        capaian.setText(""+capaian_val+"%");
+        capaian.setText(new BisnisLogic().dataDB(id_check, "refleksi", this) + "%");
         capaian.setTextColor(getResources().getColor(R.color.color_refleksi));
 
-        // The bound of 8 matches the array length, so adding a box needs both changed together.
-        for(int xx=0; xx< 8; xx++){
-            new BisnisLogic().chekcList(id_check[xx], "refleksi", xx+"", this, capaian);
-            id_check[xx].setBackgroundResource(R.drawable.btn_refleksi);
+        for(int i=0; i< id_check.length; i++){
+            new BisnisLogic().chekcList(id_check[i], "refleksi", i+"", this, capaian);
+            id_check[i].setBackgroundResource(R.drawable.btn_refleksi);
 
         }
 
@@ -110,7 +108,7 @@ public class Refleksi extends AppCompatActivity {
         GenerateWebview.generate(kuis2, RefleksiString.kuis2(), Style.js(), Style.css());
         GenerateWebview.generate(sumber_belajar_tambahan, RefleksiString.sumber_belajar_tambahan(), Style.js(), Style.css());
 
-        new Routes().goBack(back_home, Refleksi.this);
+        new Routes().goBack(back_home, this);
 
 
 

@@ -48,8 +48,7 @@ public class Rotasi extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Routes routes = new Routes();
-        routes.goBackPress(this);
+        new Routes().goBackPress(this);
     }
 
     @Override
@@ -61,41 +60,39 @@ public class Rotasi extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_rotasi);
 
-        back_home = (Button) findViewById(R.id.back_home);
-        spiner_menu = (Spinner) findViewById(R.id.spiner_menu);
-        scroll_content = (ScrollView) findViewById(R.id.scroll_content);
-        tujuan_pembelajaran = (WebView) findViewById(R.id.tujuan_pembelajaran);
-        kegiatan1 = (WebView) findViewById(R.id.kegiatan1);
-        kegiatan2 = (WebView) findViewById(R.id.kegiatan2);
-        kuis1 = (WebView) findViewById(R.id.kuis1);
-        contoh_soal = (WebView) findViewById(R.id.contoh_soal);
-        latihan = (WebView) findViewById(R.id.latihan);
-        review_materi = (WebView) findViewById(R.id.review_materi);
-        kuis2 = (WebView) findViewById(R.id.kuis2);
-        sumber_belajar_tambahan = (WebView) findViewById(R.id.sumber_belajar_tambahan);
+        back_home = findViewById(R.id.back_home);
+        spiner_menu = findViewById(R.id.spiner_menu);
+        scroll_content = findViewById(R.id.scroll_content);
+        tujuan_pembelajaran = findViewById(R.id.tujuan_pembelajaran);
+        kegiatan1 = findViewById(R.id.kegiatan1);
+        kegiatan2 = findViewById(R.id.kegiatan2);
+        kuis1 = findViewById(R.id.kuis1);
+        contoh_soal = findViewById(R.id.contoh_soal);
+        latihan = findViewById(R.id.latihan);
+        review_materi = findViewById(R.id.review_materi);
+        kuis2 = findViewById(R.id.kuis2);
+        sumber_belajar_tambahan = findViewById(R.id.sumber_belajar_tambahan);
 
-        tujuan_pembelajaran_check = (CheckBox) findViewById(R.id.tujuan_pembelajaran_check);
-        kegiatan1_check = (CheckBox) findViewById(R.id.kegiatan1_check);
-        kegiatan2_check = (CheckBox) findViewById(R.id.kegiatan2_check);
-        kuis1_check = (CheckBox) findViewById(R.id.kuis1_check);
-        soal_latihan_check = (CheckBox) findViewById(R.id.soal_latihan_check);
-        review_materi_check = (CheckBox) findViewById(R.id.review_materi_check);
-        kuis2_check = (CheckBox) findViewById(R.id.kuis2_check);
-        sumber_tambahan_check = (CheckBox) findViewById(R.id.sumber_tambahan_check);
-        capaian = (TextView) findViewById(R.id.capaian);
+        tujuan_pembelajaran_check = findViewById(R.id.tujuan_pembelajaran_check);
+        kegiatan1_check = findViewById(R.id.kegiatan1_check);
+        kegiatan2_check = findViewById(R.id.kegiatan2_check);
+        kuis1_check = findViewById(R.id.kuis1_check);
+        soal_latihan_check = findViewById(R.id.soal_latihan_check);
+        review_materi_check = findViewById(R.id.review_materi_check);
+        kuis2_check = findViewById(R.id.kuis2_check);
+        sumber_tambahan_check = findViewById(R.id.sumber_tambahan_check);
+        capaian = findViewById(R.id.capaian);
 
-        menu_bg = (LinearLayout) findViewById(R.id.menu_bg);
+        menu_bg = findViewById(R.id.menu_bg);
 
         // Each checkbox's position in this array is passed below as its identifier, so reordering
         // or inserting entries changes which identifier each checkbox is paired with.
         CheckBox[] listcheckbox = {tujuan_pembelajaran_check, kegiatan1_check, kegiatan2_check, kuis1_check, soal_latihan_check, review_materi_check, kuis2_check, sumber_tambahan_check}; // semua checkbox harus di masukin ke list
-        BisnisLogic logic1 = new BisnisLogic();
 
         // Runs before the loop below attaches handlers, using the same "rotasi" key; the returned
-        // number is shown as a percentage.
-        float c = logic1.dataDB(listcheckbox, "rotasi", this);
-        // A returned value of 50, for example, is displayed as "50.0%".
-        capaian.setText(""+c+"%");
+        // number is shown as a percentage. A returned value of 50, for example, is displayed as
+        // "50.0%".
+        capaian.setText(new BisnisLogic().dataDB(listcheckbox, "rotasi", this) + "%");
         capaian.setTextColor(getResources().getColor(R.color.color_rotasi));
 
         for (int i =0; i<  listcheckbox.length; i++){
@@ -129,7 +126,6 @@ public class Rotasi extends AppCompatActivity {
         GenerateWebview.generate(sumber_belajar_tambahan, RotasiString.sumber_belajar_tambahan(), Style.js(), Style.css());
 
         //logic tombol kembali
-        Routes logicGoBack = new Routes();
-        logicGoBack.goBack(back_home, this);
+        new Routes().goBack(back_home, this);
     }
 }

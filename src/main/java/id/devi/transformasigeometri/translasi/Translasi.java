@@ -61,28 +61,28 @@ public class Translasi extends AppCompatActivity {
     setContentView(R.layout.activity_translasi);
 
     //inisialisasi
-    back_home=(Button)findViewById(R.id.back_home);
-    spiner_menu=(Spinner) findViewById(R.id.spiner_menu);
-    scroll_content=(ScrollView)findViewById(R.id.scroll_content);
-    tujuan_pembelajaran = (WebView) findViewById(R.id.tujuan_pembelajaran);
-    kegiatan1 = (WebView) findViewById(R.id.kegiatan1);
-    kegiatan2 = (WebView) findViewById(R.id.kegiatan2);
-    kuis1 = (WebView) findViewById(R.id.kuis1);
-    contoh_soal = (WebView) findViewById(R.id.contoh_soal);
-    latihan = (WebView) findViewById(R.id.latihan);
-    review_materi = (WebView) findViewById(R.id.review_materi);
-    kuis2 = (WebView) findViewById(R.id.kuis2);
-    sumber_belajar_tambahan = (WebView) findViewById(R.id.sumber_belajar_tambahan);
-    tujuan_pembelajaran_check=(CheckBox) findViewById(R.id.tujuan_pembelajaran_check);
-    kegiatan1_check =(CheckBox) findViewById(R.id.kegiatan1_check);
-    kegiatan2_check =(CheckBox) findViewById(R.id.kegiatan2_check);
-    kuis1_check=(CheckBox) findViewById(R.id.kuis1_check);
-    soal_latihan_check=(CheckBox) findViewById(R.id.soal_latihan_check);
-    review_materi_check=(CheckBox) findViewById(R.id.review_materi_check);
-    kuis2_check=(CheckBox) findViewById(R.id.kuis2_check);
-    sumber_tambahan_check=(CheckBox) findViewById(R.id.sumber_tambahan_check);
-    capaian=(TextView) findViewById(R.id.capaian);
-    menu_bg=(LinearLayout) findViewById(R.id.menu_bg);
+    back_home= findViewById(R.id.back_home);
+    spiner_menu= findViewById(R.id.spiner_menu);
+    scroll_content= findViewById(R.id.scroll_content);
+    tujuan_pembelajaran = findViewById(R.id.tujuan_pembelajaran);
+    kegiatan1 = findViewById(R.id.kegiatan1);
+    kegiatan2 = findViewById(R.id.kegiatan2);
+    kuis1 = findViewById(R.id.kuis1);
+    contoh_soal = findViewById(R.id.contoh_soal);
+    latihan = findViewById(R.id.latihan);
+    review_materi = findViewById(R.id.review_materi);
+    kuis2 = findViewById(R.id.kuis2);
+    sumber_belajar_tambahan = findViewById(R.id.sumber_belajar_tambahan);
+    tujuan_pembelajaran_check= findViewById(R.id.tujuan_pembelajaran_check);
+    kegiatan1_check = findViewById(R.id.kegiatan1_check);
+    kegiatan2_check = findViewById(R.id.kegiatan2_check);
+    kuis1_check= findViewById(R.id.kuis1_check);
+    soal_latihan_check= findViewById(R.id.soal_latihan_check);
+    review_materi_check= findViewById(R.id.review_materi_check);
+    kuis2_check= findViewById(R.id.kuis2_check);
+    sumber_tambahan_check= findViewById(R.id.sumber_tambahan_check);
+    capaian= findViewById(R.id.capaian);
+    menu_bg= findViewById(R.id.menu_bg);
     // A box's position in this array becomes its identifier below, as the strings "0" to "7".
     // Reordering the array ties each box to a different stored entry.
     CheckBox[] check  = {tujuan_pembelajaran_check,kegiatan1_check,kegiatan2_check,kuis1_check,soal_latihan_check,review_materi_check,kuis2_check,sumber_tambahan_check};
