@@ -69,13 +69,13 @@ public class BisnisLogic {
      * The listener writes the new state to row id, then recounts the whole column and shows the
      * percent in capaian.
      */
-    public void chekcList(final CheckBox check, final String kolom, final String id, Context context, final TextView capaian)
+    public void checkList(final CheckBox check, final String kolom, final String id, Context context, final TextView capaian)
     {
         myDb = new DatabaseHelper(context);
         check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b){
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked){
                     myDb.updateData(kolom,"1",id);
                 }else {
                     myDb.updateData(kolom,"0",id);

@@ -36,23 +36,22 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         sqLiteDatabase.execSQL("create table " + TABLE_NAME + "(id int,translasi int,refleksi int,rotasi int,dilatasi int,komposisi int);");
-        Integer nol = 0;
         // Eight rows, matching the divisor 8 in BisnisLogic and the eight checkboxes on each topic
         // screen.
         for (int i = 0; i< 8; i++){
             ContentValues d_value = new ContentValues();
-            d_value.put((COL_id),i);
-            d_value.put((COL_1),nol);
-            d_value.put((COL_2),nol);
-            d_value.put((COL_3),nol);
-            d_value.put((COL_4),nol);
-            d_value.put((COL_5),nol);
+            d_value.put(COL_id,i);
+            d_value.put(COL_1,0);
+            d_value.put(COL_2,0);
+            d_value.put(COL_3,0);
+            d_value.put(COL_4,0);
+            d_value.put(COL_5,0);
             sqLiteDatabase.insert(TABLE_NAME,null,d_value);
         }
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS "+ TABLE_NAME);
         onCreate(sqLiteDatabase);
     }
@@ -61,8 +60,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     {
         SQLiteDatabase d_base = this.getWritableDatabase();
         // menu_unit goes into the SQL as a column name, so it must be one of the COL_ names.
-        Cursor res = d_base.rawQuery("select "+menu_unit+" from "+TABLE_NAME,null);
-        return res;
+        return d_base.rawQuery("select "+menu_unit+" from "+TABLE_NAME,null);
     }
 
     public boolean updateData(String menu_unit,String hasil,String id)

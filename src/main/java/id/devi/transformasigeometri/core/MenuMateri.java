@@ -69,12 +69,12 @@ public class MenuMateri {
                         } else if (position == 8) {
                             // Positions 8 and 9 leave the app through a VIEW intent. startActivity
                             // throws ActivityNotFoundException if no installed app can handle it.
-                            Intent browserIntent2 = new Intent(Intent.ACTION_VIEW);
-                            browserIntent2.setData(Uri.parse("https://api.whatsapp.com/send?phone=+620000000000"));
-                            awal.startActivity(browserIntent2);
+                            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
+                            browserIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=+620000000000"));
+                            awal.startActivity(browserIntent);
                         } else if (position == 9) {
-                            Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/edit#gid=0"));
-                            awal.startActivity(browserIntent2);
+                            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/edit#gid=0"));
+                            awal.startActivity(browserIntent);
                         }
                     }
                 }, 100);

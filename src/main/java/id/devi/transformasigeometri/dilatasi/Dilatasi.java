@@ -92,7 +92,7 @@ public class Dilatasi extends AppCompatActivity {
             for (int i = 0; i < checkboxes.length; i++){
                 // Each BisnisLogic opens its own DatabaseHelper. The id is passed as text, "0" to
                 // "7".
-                new BisnisLogic().chekcList(checkboxes[i],"dilatasi",""+i,this,capaian);
+                new BisnisLogic().checkList(checkboxes[i],"dilatasi",""+i,this,capaian);
                 checkboxes[i].setBackgroundResource(R.drawable.btn_dilatasi);
             }
 

@@ -109,7 +109,7 @@ public class Komposisi extends AppCompatActivity {
         for (int i=0;i<boxs.length;i++){
             // Each box gets its own BisnisLogic instance, and the capaian label is handed to every
             // handler along with the box.
-            new BisnisLogic().chekcList(boxs[i],"komposisi",i+"",this,capaian);
+            new BisnisLogic().checkList(boxs[i],"komposisi",i+"",this,capaian);
 
             boxs[i].setBackgroundResource(R.drawable.btn_komposisi);
         }

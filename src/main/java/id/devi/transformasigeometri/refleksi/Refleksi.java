@@ -84,7 +84,7 @@ public class Refleksi extends AppCompatActivity {
         capaian.setTextColor(getResources().getColor(R.color.color_refleksi));
 
         for(int i=0; i< id_check.length; i++){
-            new BisnisLogic().chekcList(id_check[i], "refleksi", i+"", this, capaian);
+            new BisnisLogic().checkList(id_check[i], "refleksi", i+"", this, capaian);
             id_check[i].setBackgroundResource(R.drawable.btn_refleksi);
 
         }

@@ -98,7 +98,7 @@ public class Rotasi extends AppCompatActivity {
         for (int i =0; i<  listcheckbox.length; i++){
             // The index i, as a string, is the identifier that pairs with the array order above.
             // The capaian view is passed along with the same "rotasi" key.
-            new BisnisLogic().chekcList(listcheckbox[i], "rotasi", String.valueOf(i), this, capaian);
+            new BisnisLogic().checkList(listcheckbox[i], "rotasi", String.valueOf(i), this, capaian);
             listcheckbox[i].setBackgroundResource(R.drawable.btn_rotasi); // ganti warna checkbox
         }
 

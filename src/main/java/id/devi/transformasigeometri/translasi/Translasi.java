@@ -95,7 +95,7 @@ public class Translasi extends AppCompatActivity {
     for (int i = 0; i < check.length; i++) {
       // Each call gets the topic key, the index as a string (kuis1_check gets "3") and the same
       // capaian TextView that shows the percentage.
-      new BisnisLogic().chekcList(check[i],"translasi",i+"",this,capaian);
+      new BisnisLogic().checkList(check[i],"translasi",i+"",this,capaian);
       check[i].setBackgroundResource(R.drawable.btn_translasi);
     }
 
